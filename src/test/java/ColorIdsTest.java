@@ -11,8 +11,9 @@ public class ColorIdsTest {
     for (Field f : c.getFields()) {
       int m = f.getModifiers();
       assertTrue(f.getName(), Modifier.isStatic(m) && Modifier.isFinal(m) && f.getType() == int.class);
-      assertEquals(f.getName(), 0x7f00 | type, f.getInt(null) >>> 16);
-      assertTrue(f.getName(), seen.add(f.getInt(null)));
+      int id = f.getInt(null);
+      assertEquals(f.getName(), 0x7f00 | type, id >>> 16);
+      assertTrue(f.getName(), seen.add(id));
     }
     for (int i = 0; i < namesAndIds.length; i += 2) {
       assertEquals(namesAndIds[i + 1], c.getField((String) namesAndIds[i]).getInt(null));
